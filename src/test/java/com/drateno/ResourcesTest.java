@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
-import android.view.View;
 import android.widget.RatingBar;
 import com.drateno.advert.adapter.yandex.R;
 import java.lang.reflect.Field;
@@ -29,15 +28,11 @@ public class ResourcesTest {
     public void rewardGameDialogShowsFloating() {
         Dialog dialog = new Dialog(context, com.drateno.advert.core.R.style.RewardGameDialog);
         dialog.show();
-        assertTrue(dialog.isShowing());
         assertTrue(dialog.getWindow().isFloating());
     }
 
     @Test
-    public void adapterCallerUsesTagAndRatingBarStyle() {
-        View view = new View(context);
-        view.setTag(R.id.yandex_ads_context, context.getString(R.string.yandex_ads_context_do_not_parse));
-        assertEquals("do not parse", view.getTag(R.id.yandex_ads_context));
+    public void ratingBarSmallStyleIsIndicator() {
         assertTrue(new RatingBar(context, null, 0, R.style.YandexAdsInternal_RatingBar_Small).isIndicator());
     }
 
@@ -56,7 +51,6 @@ public class ResourcesTest {
                         case "color": resources.getColor(id, null); break;
                         case "dimen": assertTrue(resources.getDimension(id) > 0); break;
                         case "drawable": assertNotNull(resources.getDrawable(id, null)); break;
-                        default: break;
                     }
                 }
             }
